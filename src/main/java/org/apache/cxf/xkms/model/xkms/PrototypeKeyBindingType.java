@@ -1,0 +1,14 @@
+package org.apache.cxf.xkms.model.xkms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrototypeKeyBindingType")
+public class PrototypeKeyBindingType
+    extends KeyBindingAbstractType
+{
+
+
+}

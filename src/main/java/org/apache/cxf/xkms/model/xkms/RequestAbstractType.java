@@ -1,0 +1,12 @@
+package org.apache.cxf.xkms.model.xkms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestAbstractType")
+public abstract class RequestAbstractType {
+
+
+}
